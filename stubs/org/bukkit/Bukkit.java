@@ -12,7 +12,7 @@ public class Bukkit {
 		return onlinePlayers;
 	}
 
-	// Each argument is an online player; the first one types /killrandom.
+	// Puts each argument online; the first one types /killrandom.
 	public static void main(String[] args) {
 		onlinePlayers = new Player[args.length];
 		for (int i = 0; i < args.length; i++) onlinePlayers[i] = new Player(args[i]);
