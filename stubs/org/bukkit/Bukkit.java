@@ -1,8 +1,9 @@
-// Stand-in for Bukkit's Bukkit; its main stands in for the server that loads the plug-in.
+// Stand-in for Bukkit's Bukkit; its main, for the server.
 package org.bukkit;
 
 import me.fentafen.killrandom.killrandom;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 public class Bukkit {
@@ -12,13 +13,13 @@ public class Bukkit {
 		return onlinePlayers;
 	}
 
-	// Puts each argument online; the first one types /killrandom.
+	// Puts each argument online; the first, or else the console, types /killrandom.
 	public static void main(String[] args) {
 		onlinePlayers = new Player[args.length];
 		for (int i = 0; i < args.length; i++) onlinePlayers[i] = new Player(args[i]);
 		killrandom plugin = new killrandom();
 		plugin.onEnable();
-		plugin.onCommand(onlinePlayers[0], new Command(), "killrandom", new String[0]);
+		plugin.onCommand(args.length > 0 ? onlinePlayers[0] : new CommandSender() {}, new Command(), "killrandom", new String[0]);
 		plugin.onDisable();
 	}
 }

@@ -1,12 +1,16 @@
 // Stand-in for Bukkit's PluginDescriptionFile.
 package org.bukkit.plugin;
 
-public class PluginDescriptionFile {
-	private String name;
+import java.io.InputStream;
+import java.util.Scanner;
 
-	public PluginDescriptionFile(String yaml) {
-		for (String line : yaml.split("\n")) if (line.startsWith("name:")) name = line.substring(5).trim();
-		if (name == null) throw new IllegalArgumentException("plugin.yml has no name");
+public class PluginDescriptionFile {
+	private final String name;
+
+	public PluginDescriptionFile(InputStream yaml) {
+		Scanner scanner = new Scanner(yaml, "UTF-8");
+		scanner.findWithinHorizon("(?m)^name: *(.+)", 0);
+		name = scanner.match().group(1);
 	}
 
 	public String getName() {

@@ -41,12 +41,12 @@ public class killrandom extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args) {
 		
 		
-		Player player = (Player) sender;//We set "player" equal to the player that was sent in the Arguements (command sender).
+		CommandSender player = sender;//We set "player" equal to the command sender.
 		
 		
 		// commandLabel is the alias actually typed, so only "killrandom" in any letter case gets
 		// through.
-		if(sender.hasPermission("killrandom.killsomeone") && commandLabel.equalsIgnoreCase("killrandom")) {
+		if(sender.hasPermission("killrandom.killsomeone") && commandLabel.equalsIgnoreCase("killrandom") && Bukkit.getOnlinePlayers().length > 0) {
 			
 			Random random = new Random();
 			// nextInt(n) gives 0 to n-1, so with 5 players online the index is 0 to 4.
@@ -77,7 +77,7 @@ public class killrandom extends JavaPlugin {
 			
 			
 		}
-		return false;
+		return true;
 	}
 	
 	

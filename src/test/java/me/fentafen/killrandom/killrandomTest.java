@@ -21,6 +21,7 @@ public class killrandomTest {
 	@Test
 	public void kill() throws Exception {
 		assertEquals("Steve died\nSteve < \u00A74Congratulations! You killed \u00A7bSteve\u00A7a Succesfully! Enjoy :)\n", run("Steve:killrandom.killsomeone"));
+		assertEquals("", run());
 	}
 
 	@Test
