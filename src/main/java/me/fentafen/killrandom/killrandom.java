@@ -41,8 +41,6 @@ public class killrandom extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args) {
 		
 		
-		CommandSender player = sender;//We set "player" equal to the command sender.
-		
 		
 		// commandLabel is the alias actually typed, so only "killrandom" in any letter case gets
 		// through.
@@ -59,7 +57,7 @@ public class killrandom extends JavaPlugin {
 			if(playerToKill.hasPermission("killrandom.notKill")||playerToKill.isOp()==true)
 			{
 				//They are protected from getting killed :(
-				player.sendMessage(ChatColor.DARK_RED+"The player chosen is an "+ChatColor.AQUA+"Admin "+ChatColor.DARK_RED+"and cannot get killed. Sorry :/");
+				sender.sendMessage(ChatColor.DARK_RED+"The player chosen is an "+ChatColor.AQUA+"Admin "+ChatColor.DARK_RED+"and cannot get killed. Sorry :/");
 				
 			}
 			else
@@ -68,7 +66,7 @@ public class killrandom extends JavaPlugin {
 				
 				//We set the health of the chosen player to 0 and tell the command sender who was killed.
 				playerToKill.setHealth(0);
-				player.sendMessage(ChatColor.DARK_RED+"Congratulations! You killed "+ChatColor.AQUA+playerToKill.getDisplayName()+ChatColor.GREEN+" Succesfully! Enjoy :)");
+				sender.sendMessage(ChatColor.DARK_RED+"Congratulations! You killed "+ChatColor.AQUA+playerToKill.getDisplayName()+ChatColor.GREEN+" Succesfully! Enjoy :)");
 				
 				
 				 
